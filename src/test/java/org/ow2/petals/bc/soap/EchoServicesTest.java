@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import javax.activation.DataHandler;
-import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.MTOMFeature;
 
@@ -42,8 +41,7 @@ public class EchoServicesTest {
 
     @Test(expected = WebServiceException.class)
     public void serviceNameThatTheWsdlDoesNotDeclareIsRefused() {
-        new SimpleService(SimpleService.class.getResource("/wsdl/simpleService.wsdl"),
-                new QName(SimpleService.SERVICE.getNamespaceURI(), "SimpleServiceWithImport"));
+        new SimpleService(SimpleService.class.getResource("/wsdl/simpleService.wsdl"), SimpleServiceWithImport.SERVICE);
     }
 
     @Test
